@@ -39,8 +39,8 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
     /**
      * Needs API 30.
      */
-    public static RouteDiscoveryPreference.Builder m(List list, boolean z) {
-        return new RouteDiscoveryPreference.Builder(list, z);
+    public static RouteDiscoveryPreference.Builder m(List preferredFeatures, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(preferredFeatures, activeScan);
     }
 
     /**
@@ -68,8 +68,8 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
     /**
      * Needs API 27. This loader searches its own dex path before the parent.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     /**
